@@ -65,9 +65,7 @@ public class MainActivityTest {
     public void eachResumeRequestsAFreshAd() throws Exception {
         InterstitialAd fresh = new InterstitialAd(activity);
         fresh.setAdUnitId(interstitial().getAdUnitId());
-        Field field = MainActivity.class.getDeclaredField("interstitial");
-        field.setAccessible(true);
-        field.set(activity, fresh);
+        interstitialField().set(activity, fresh);
         assertFalse(fresh.isLoading());
         controller.pause().resume();
         assertTrue(fresh.isLoading());
@@ -83,8 +81,12 @@ public class MainActivityTest {
     }
 
     private InterstitialAd interstitial() throws Exception {
+        return (InterstitialAd) interstitialField().get(activity);
+    }
+
+    private static Field interstitialField() throws NoSuchFieldException {
         Field field = MainActivity.class.getDeclaredField("interstitial");
         field.setAccessible(true);
-        return (InterstitialAd) field.get(activity);
+        return field;
     }
 }
